@@ -10,15 +10,15 @@ public final class ListValuedMap$_CC<K, V> {
      * The result is declared as a plain Collection, so callers that need the List type must cast
      * it.
      */
-    public static Collection $default$get(ListValuedMap _this, Object obj) {
-        return _this.get(obj);
+    public static Collection $default$get(ListValuedMap _this, Object key) {
+        return _this.get(key);
     }
 
     /**
      * Same delegation for remove(Object); the map's own implementation decides the returned
      * collection.
      */
-    public static Collection $default$remove(ListValuedMap _this, Object obj) {
-        return _this.remove(obj);
+    public static Collection $default$remove(ListValuedMap _this, Object key) {
+        return _this.remove(key);
     }
 }

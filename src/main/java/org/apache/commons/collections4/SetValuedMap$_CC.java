@@ -9,14 +9,14 @@ public final class SetValuedMap$_CC<K, V> {
     /**
      * Declared as a plain Collection; a caller that needs the Set type must cast the result.
      */
-    public static Collection $default$get(SetValuedMap _this, Object obj) {
-        return _this.get(obj);
+    public static Collection $default$get(SetValuedMap _this, Object key) {
+        return _this.get(key);
     }
 
     /**
      * Same delegation for remove(Object); the map's own implementation decides the result.
      */
-    public static Collection $default$remove(SetValuedMap _this, Object obj) {
-        return _this.remove(obj);
+    public static Collection $default$remove(SetValuedMap _this, Object key) {
+        return _this.remove(key);
     }
 }
